@@ -62,3 +62,9 @@ INSERT INTO relationList VALUES
 
 INSERT INTO migrationList VALUES
 	('5001', '20101');
+
+-- traditional Chinese characters and their simplified forms, for MyDBHelper.tradToSimpChinese
+CREATE TABLE chineseWordList (traditional TEXT PRIMARY KEY, simplified TEXT);
+
+INSERT INTO chineseWordList VALUES
+	('漢', '汉'), ('語', '语'), ('書', '书'), ('詞', '词'), ('國', '国'), ('學', '学'), ('讀', '读'), ('門', '门');

@@ -273,11 +273,20 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	}
 
 	public void loadDictionary() {
+		chineseWordMap = new HashMap<String, String>();
+
+		Cursor cursor = myDataBase.rawQuery("SELECT printf('%04X', unicode(traditional)), printf('%04X', unicode(simplified))"
+				+ " FROM chineseWordList;", null);
+		while (cursor.moveToNext())
+			chineseWordMap.put(cursor.getString(0), cursor.getString(1));
+		cursor.close();
+
 		SharedClass.appendLog("db dict");
 	}
 	
 	public void loadIndex() {
 		
+		termIndexList = new TermIndexList[TOTAL_TERM_IDX + 1];
 		termIndexList[0] = new TermIndexList("%",1);
 		termIndexList[1] = new TermIndexList("&",2);
 		termIndexList[2] = new TermIndexList("*",3);
@@ -2222,7 +2231,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				bLimit = "";
 
 			queryString = "SELECT rusWordList._id, rusWordList.displayWord, "
-					+ "posTypes, explanations FROM relationList, rusWordList "
+					+ "posTypes, explanations, chiDefTypes, chiDefinitions FROM relationList, rusWordList "
 					+ "WHERE relationList.linkage_id = rusWordList._id AND relationList.wordList_id = "
 					+ word_id + (bLimit) + ";";
 
@@ -2277,9 +2286,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 					if (displayText.length() == 0) {
 
-						// falls back to the first two selected columns (id and display word)
-						String fallbackTypes = cursorRW.getString(0);
-						String fallbackTexts = cursorRW.getString(1);
+						// falls back to the word's Chinese definition types and texts
+						String fallbackTypes = cursorRW.getString(4);
+						String fallbackTexts = cursorRW.getString(5);
 
 						if (fallbackTypes.trim().length() > 0 && fallbackTexts.length() > 0) {
 							String[] explode_fallbackTypes = fallbackTypes.split(POS_DELIMILTER);

@@ -1,6 +1,7 @@
 package com.drabetia.dictionary.russian;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyDBHelperTest {
@@ -172,6 +174,32 @@ public class MyDBHelperTest {
 		assertEquals(20102, related.get(0).getId());
 		assertEquals("在家", related.get(0).getDefinition());
 		assertEquals("家庭的; (动物)家养的", related.get(1).getDefinition());
+	}
+
+	@Test
+	public void relatedWordWithoutExplanationsFallsBackToItsChineseDefinition() {
+		ArrayList<SearchResultList> related = dbHelper.getRelatedWords(20101, "дом", false);
+
+		assertEquals("小房子", related.get(2).getDefinition());
+	}
+
+	@Test
+	public void traditionalChineseBecomesSimplified() {
+		assertEquals("汉语词典", dbHelper.tradToSimpChinese("漢語詞典"));
+	}
+
+	@Test
+	public void aSecondStartAfterACloseSearchesAsTheFirst() {
+		List<String> first = words(dbHelper.searchForSuggestions("до", false, false)[0].getList());
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MyDBHelper closed = controller.get().dbHelper;
+		controller.destroy();
+		assertFalse(closed.isOpen());
+
+		MyDBHelper second = Robolectric.buildActivity(MainActivity.class).setup().get().dbHelper;
+
+		assertEquals(first, words(second.searchForSuggestions("до", false, false)[0].getList()));
+		assertEquals("汉语", second.tradToSimpChinese("漢語"));
 	}
 
 	@Test
