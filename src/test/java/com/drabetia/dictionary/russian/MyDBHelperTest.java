@@ -220,12 +220,13 @@ public class MyDBHelperTest {
 
 	@Test
 	public void textAnalysisFindsTheLongestWords() {
-		ArrayList<ArrayList<SearchResultList>> components = dbHelper.getWordComponents("good morning my friend\nbook");
+		ArrayList<ArrayList<SearchResultList>> components = dbHelper.getWordComponents("good morning my friend\napple");
 		assertEquals(Arrays.asList("good morning", "my", "friend"), words(components.get(0)));
 		assertEquals(80105, components.get(0).get(0).getId());
 		assertEquals(0, components.get(0).get(1).getId());
-		assertEquals("frend", components.get(0).get(2).getPinyin());
-		assertEquals(Arrays.asList("book"), words(components.get(1)));
+		assertEquals(Arrays.asList("apple"), words(components.get(1)));
+		assertEquals("ˈæpəl", components.get(1).get(0).getPinyin());
+		assertEquals("ˈæpl", components.get(1).get(0).getUkPinyin());
 		assertEquals(100, dbHelper.getAnalyzePercentage(), 0);
 
 		components = dbHelper.getWordComponents("доброе утро мой дом", activity.getString(R.string.lang2));
