@@ -1535,7 +1535,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	public int getIdByWord(String word) {
 
 		int id = 0;
-		word = word.replaceAll("  ", " ").replaceAll("-||\\.", "").trim().toLowerCase();
+		word = word.replaceAll("  ", " ").replaceAll("-|\\.", "").trim().toLowerCase();
 
 		if (word.length() > 0) {
 			String queryString = "SELECT (rusWordList._id) AS id FROM indexWordList, ref_indexWordList, rusWordList"
@@ -2580,7 +2580,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		int rusEnd = -1;
 		String word_ori = word.replaceAll(" +", " ");
 
-		String word_stripped = word_ori.replaceAll("~|-|'|\\.|,|!|@|#|$|%|^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/", "");
+		String word_stripped = word_ori.replaceAll("~|-|'|\\.|,|!|@|#|\\$|%|\\^|&|\\*|\\(|\\)|_|\\+|=|\\{|\\}|\\[|\\]|\\||\\\\|;|:|\"|<|>|\\?|\\/", "");
 		word = word_stripped.trim().toLowerCase();
 
 		if (word.length() > 0) {

@@ -74,6 +74,7 @@ public class MyDBHelperTest {
 	@Test
 	public void wordsAndIdsMapBothWays() {
 		assertEquals(80101, dbHelper.getIdByWord("Apple"));
+		assertEquals(80101, dbHelper.getIdByWord("Apple."));
 		assertEquals(20105, dbHelper.getIdByWord("домик"));
 		assertEquals(0, dbHelper.getIdByWord("кот"));
 		assertEquals(0, dbHelper.getIdByWord(" "));
@@ -228,6 +229,7 @@ public class MyDBHelperTest {
 		assertEquals("ˈæpəl", components.get(1).get(0).getPinyin());
 		assertEquals("ˈæpl", components.get(1).get(0).getUkPinyin());
 		assertEquals(100, dbHelper.getAnalyzePercentage(), 0);
+		assertEquals(80101, dbHelper.getWordComponents("apple$").get(0).get(0).getId());
 
 		components = dbHelper.getWordComponents("доброе утро мой дом", activity.getString(R.string.lang2));
 		assertEquals(Arrays.asList("доброе утро", "мой", "дом"), words(components.get(0)));
