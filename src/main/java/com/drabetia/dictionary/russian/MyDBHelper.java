@@ -142,10 +142,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
     
     private int copyDataBase() {     
     	
-    	try{
-    		//Open your local db as the input stream
-    		InputStream myInput = myContext.getAssets().open(DB_NAME);
-    		ZipInputStream zipis = new ZipInputStream(myInput); 
+    	//Open your local db as the input stream
+    	try (InputStream myInput = myContext.getAssets().open(DB_NAME);
+    			ZipInputStream zipis = new ZipInputStream(myInput)) {
     		
     		// Path to the just created empty db
     		String myPath = "";
@@ -161,7 +160,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
         		databasesPathDir.mkdirs(); 
             
         	while (zipis.getNextEntry() != null) {
-        		FileOutputStream fout = new FileOutputStream(outFileName);
+        		try (FileOutputStream fout = new FileOutputStream(outFileName)) {
         		// transfer bytes from the zip file to the output file
                 byte[] buffer = new byte[1024];
                 int len;
@@ -174,6 +173,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
             	// Close the stream
                 fout.flush();
             	fout.close();
+        		}
             }
         	
         	myInput.close();
@@ -249,6 +249,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			myDataBase = this.getWritableDatabase(); 
 			myDataBase.close();   
 			myDataBase = this.getReadableDatabase(); 
+			if (termIndexList == null)
+				loadIndex();
+			if (chineseWordMap == null)
+				loadDictionary();
 		} catch(Exception e) {
 			SharedClass.appendLog(e);
 			result = -1;
@@ -1417,6 +1421,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			cursor.moveToFirst();
 			newWordListId = cursor.getString(0);
 		}
+		cursor.close();
 		
 		return newWordListId;
 	}
@@ -1500,6 +1505,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 			String displayWord = cursor.getString(1);
 			int _id = Integer.parseInt(cursor.getString(0));
+			cursor.close();
 
 			result = getSelectedDefinition(_id, displayWord);
 		} else {
@@ -1524,6 +1530,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		if (cursor.getCount() > 0) {
 			cursor.moveToFirst();
 			id = cursor.getString(0);
+			cursor.close();
 		} else {
 			cursor.close();
 		}
@@ -1551,6 +1558,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if (cursorT.getCount() > 0) {
 					cursorT.moveToFirst();
 					id = cursorT.getInt(0);
+					cursorT.close();
 					return id;
 
 				} else {
@@ -1569,6 +1577,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if (cursorT.getCount() > 0) {
 					cursorT.moveToFirst();
 					id = cursorT.getInt(0);
+					cursorT.close();
 				} else {
 					cursorT.close();
 				}
@@ -2400,6 +2409,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 			} while (cursorT8.moveToNext());
 		}
+		cursorT8.close();
 
 		Collections.sort(definition, new Comparator<String>() {
 			public int compare(String s1, String s2) {
@@ -2523,6 +2533,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 								}
 							} while (cursorT.moveToNext());
 						}
+						cursorT.close();
 					}
 				}
 				else if (rusStart > 0 && rusEnd > 0) {
@@ -2550,6 +2561,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 							}
 						} while (cursorT.moveToNext());
 					}
+					cursorT.close();
 				}
 
 				Collections.sort(simListList, new Comparator<SearchResultList>() {
@@ -2720,6 +2732,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					UK_pinyin = StringDecrypter.decrypt(cursor.getString(2));	
 				}	
 				word_ori = word_ori.trim();
+				cursor.close();
 				
 				return new SearchResultList(_id, word_ori, US_pinyin, "", UK_pinyin, "");
 
@@ -2760,6 +2773,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					UK_pinyin = StringDecrypter.decrypt(cursor.getString(2));	
 				}	
 				word_ori = word_ori.trim();
+				cursor.close();
 				
 				return new SearchResultList(_id, word_ori, US_pinyin, "", UK_pinyin, "");
 
@@ -2801,6 +2815,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					UK_pinyin = StringDecrypter.decrypt(cursor.getString(2));	
 				}	
 				word_ori = word_ori.trim();
+				cursor.close();
 				
 				return new SearchResultList(_id, word_ori, US_pinyin, "", UK_pinyin, "");
 
@@ -2842,6 +2857,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					UK_pinyin = StringDecrypter.decrypt(cursor.getString(2));	
 				}	
 				word_ori = word_ori.trim();
+				cursor.close();
 				
 				return new SearchResultList(_id, word_ori, US_pinyin, "", UK_pinyin, "");
 

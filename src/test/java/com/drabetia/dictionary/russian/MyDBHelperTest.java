@@ -197,6 +197,11 @@ public class MyDBHelperTest {
 		controller.destroy();
 		assertFalse(closed.isOpen());
 
+		MyDBHelper reopened = new MyDBHelper(activity, new File(dbHelper.getFilePath()).getParent() + "/");
+		reopened.open();
+		assertEquals(first, words(reopened.searchForSuggestions("до", false, false)[0].getList()));
+		assertEquals("汉语", reopened.tradToSimpChinese("漢語"));
+
 		MyDBHelper second = Robolectric.buildActivity(MainActivity.class).setup().get().dbHelper;
 
 		assertEquals(first, words(second.searchForSuggestions("до", false, false)[0].getList()));
