@@ -1704,16 +1704,16 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		
 		Cursor cursorT;
 		
-		String queryStringTmp0 = "";
+		String queryString = "";
 		
-		queryStringTmp0 = "SELECT DISTINCT(engWordList._id), engWordList.displayWord "
+		queryString = "SELECT DISTINCT(engWordList._id), engWordList.displayWord "
 				+ "FROM indexWordList, ref_indexWordList, engWordList "
 				+ "WHERE indexWordList._id >= ? AND indexWordList._id < ? "
 				+ "AND indexWordList._id = ref_indexWordList.indexWordList_id "
 				+ "AND engWordList._id = ref_indexWordList.wordList_id "
 				+ "AND indexWordList.indexWord LIKE ? " + " LIMIT ?;";
 
-		cursorT = myDataBase.rawQuery(queryStringTmp0, new String[] { engStart + "", engEnd + "",
+		cursorT = myDataBase.rawQuery(queryString, new String[] { engStart + "", engEnd + "",
 				normal_index, SUGGEST_LIMIT + "" });
  
 		if (cursorT != null) {
@@ -1740,14 +1740,14 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			cursorT.close();
 		}
 
-		queryStringTmp0 = "SELECT DISTINCT(rusWordList._id), rusWordList.displayWord "
+		queryString = "SELECT DISTINCT(rusWordList._id), rusWordList.displayWord "
 				+ "FROM indexWordList, ref_indexWordList, rusWordList "
 				+ "WHERE indexWordList._id >= ? AND indexWordList._id < ? "
 				+ "AND indexWordList._id = ref_indexWordList.indexWordList_id "
 				+ "AND rusWordList._id = ref_indexWordList.wordList_id "
 				+ "AND indexWordList.indexWord LIKE ? " + " LIMIT ?;";
 			
-		cursorT = myDataBase.rawQuery(queryStringTmp0, new String[] { rusStart + "", rusEnd + "", normal_index,
+		cursorT = myDataBase.rawQuery(queryString, new String[] { rusStart + "", rusEnd + "", normal_index,
 				SUGGEST_LIMIT + "" });
 
 		if (cursorT != null) {
@@ -1825,16 +1825,16 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		else
 			queryString = "SELECT displayWord,  explanations, US_phonetic, UK_phonetic FROM engWordList WHERE _id = ?;";
 
-		Cursor cursorT9 = myDataBase.rawQuery( queryString, new String[] { word_id + "" });
+		Cursor cursor = myDataBase.rawQuery( queryString, new String[] { word_id + "" });
 
-		if (cursorT9 != null) {
-			if (cursorT9.getCount() > 0) {
+		if (cursor != null) {
+			if (cursor.getCount() > 0) {
 
-				cursorT9.moveToFirst();
+				cursor.moveToFirst();
 				do {
 
-					String displayWord = cursorT9.getString(0);
-					String explanations = cursorT9.getString(1);
+					String displayWord = cursor.getString(0);
+					String explanations = cursor.getString(1);
 					
 					if (explanations.trim().length() > 0){
 						explanationList.put(displayWord, new ArrayList<String>());
@@ -1855,10 +1855,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 					
-				} while (cursorT9.moveToNext());
+				} while (cursor.moveToNext());
 			}
 
-			cursorT9.close();
+			cursor.close();
 		}
 
 		return explanationList;
@@ -1866,40 +1866,40 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	
 	public HashMap<String, String> getBasicInfoForWord(int word_id) {
 
-		Cursor cursorT9;		
+		Cursor cursor;		
 
 		HashMap<String, String> definitionModel = new HashMap<String, String>();
 
-		cursorT9 = null;
+		cursor = null;
 
 		String queryString = "SELECT displayWord FROM rusWordList WHERE _id = ?;";
  
 		if (isEnglish(word_id))
 			queryString = "SELECT displayWord, US_phonetic, UK_phonetic FROM engWordList WHERE _id = ?;";
 		 
-		cursorT9 = myDataBase.rawQuery(
+		cursor = myDataBase.rawQuery(
 				queryString,
 				new String[] { word_id + "" });
 
-		if (cursorT9 != null) {
-			if (cursorT9.getCount() > 0) {
+		if (cursor != null) {
+			if (cursor.getCount() > 0) {
  
-				cursorT9.moveToFirst();
+				cursor.moveToFirst();
 				do {
  
-					definitionModel.put("word", cursorT9.getString(0)); 
+					definitionModel.put("word", cursor.getString(0)); 
  
 					if (isEnglish(word_id)) {
-						definitionModel.put("US_chsWord", StringDecrypter.decrypt(cursorT9.getString(1)));
-						definitionModel.put("UK_pinyin", StringDecrypter.decrypt(cursorT9.getString(2)));
+						definitionModel.put("US_chsWord", StringDecrypter.decrypt(cursor.getString(1)));
+						definitionModel.put("UK_pinyin", StringDecrypter.decrypt(cursor.getString(2)));
 					} else {
 						definitionModel.put("US_chsWord", "");
 						definitionModel.put("UK_pinyin", "");
 					} 
-				} while (cursorT9.moveToNext());
+				} while (cursor.moveToNext());
 			}
 
-			cursorT9.close();
+			cursor.close();
 		}		
 
 		return definitionModel;
@@ -1909,23 +1909,23 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 		ArrayList<Integer> exampleSentences = new ArrayList<Integer>();
 
-		Cursor cursorTmpE = myDataBase.rawQuery("SELECT DISTINCT explainOrder FROM exampleList" 
+		Cursor cursor = myDataBase.rawQuery("SELECT DISTINCT explainOrder FROM exampleList" 
 							+ " WHERE exampleList.wordList_id = ?", new String[] { wordList_id + "" } );
 
 						
-		if (cursorTmpE != null) {
-			if (cursorTmpE.getCount() > 0) {
+		if (cursor != null) {
+			if (cursor.getCount() > 0) {
 
-				cursorTmpE.moveToFirst();
+				cursor.moveToFirst();
 				do {
-					int order = cursorTmpE.getInt(0);
+					int order = cursor.getInt(0);
 
 					if (!exampleSentences.contains(order)) 
 							exampleSentences.add(order); 
-				} while (cursorTmpE.moveToNext());
+				} while (cursor.moveToNext());
 			}
 
-			cursorTmpE.close();
+			cursor.close();
 		}
 
 		return exampleSentences;
@@ -1941,15 +1941,15 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		else
 			queryString = "SELECT posTypes, explanations  FROM rusWordList WHERE _id = ?;";
 		
-		Cursor cursorT12 = myDataBase.rawQuery( queryString, new String[] { word_id + "" });
+		Cursor cursor = myDataBase.rawQuery( queryString, new String[] { word_id + "" });
 
-		if (cursorT12 != null) {
-			if (cursorT12.getCount() > 0) {
+		if (cursor != null) {
+			if (cursor.getCount() > 0) {
  
-				cursorT12.moveToFirst();
+				cursor.moveToFirst();
 				do { 
-					String explanations = cursorT12.getString(1);
-					String posTypes = cursorT12.getString(0);
+					String explanations = cursor.getString(1);
+					String posTypes = cursor.getString(0);
 					
 					if (explanations.trim().length() > 0 && posTypes.length() > 0) {
 						String[] explode_explanations = explanations.split(POS_DELIMILTER);
@@ -1989,10 +1989,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 
-				} while (cursorT12.moveToNext());
+				} while (cursor.moveToNext());
 			}
 
-			cursorT12.close();
+			cursor.close();
 		}
 
 		return defDictModel;
@@ -2009,16 +2009,16 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		if (!isEnglish(word_id))
 			return grammarDictModels;
 
-		Cursor cursorT71 = myDataBase.rawQuery("SELECT grammarTypes, grammars  FROM engWordList WHERE _id = ? ",
+		Cursor cursor = myDataBase.rawQuery("SELECT grammarTypes, grammars  FROM engWordList WHERE _id = ? ",
 				new String[] { word_id + "" } );
 
-		if (cursorT71.getCount() > 0) {
+		if (cursor.getCount() > 0) {
 
-			cursorT71.moveToFirst();
+			cursor.moveToFirst();
 			do {
 
-				grammarTypes = cursorT71.getString(0);
-				grammars = StringDecrypter.decrypt(cursorT71.getString(1));
+				grammarTypes = cursor.getString(0);
+				grammars = StringDecrypter.decrypt(cursor.getString(1));
 
 				if (grammarTypes.trim().length() > 0 && grammars.length() > 0) {
 					String[] explode_grammarTypes = grammarTypes.split(POS_DELIMILTER);
@@ -2043,31 +2043,31 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					}
 				}
 
-			} while (cursorT71.moveToNext());
+			} while (cursor.moveToNext());
 		}
 
-		cursorT71.close();
+		cursor.close();
 
 		return grammarDictModels;
 	}
 
 	public LinkedHashMap<String, String> getChiDefById(int word_id) {
 
-		LinkedHashMap<String, String> grammarDictModels = new LinkedHashMap<String, String>();
+		LinkedHashMap<String, String> chiDefDictModels = new LinkedHashMap<String, String>();
 
 		if (isEnglish(word_id))
-			return grammarDictModels;
+			return chiDefDictModels;
 
-		Cursor cursorT71 = myDataBase.rawQuery( "SELECT chiDefTypes, chiDefinitions  FROM rusWordList WHERE _id = ? ",
+		Cursor cursor = myDataBase.rawQuery( "SELECT chiDefTypes, chiDefinitions  FROM rusWordList WHERE _id = ? ",
 				new String[] { word_id + "" } );
 
-		if (cursorT71.getCount() > 0) {
+		if (cursor.getCount() > 0) {
  
-			cursorT71.moveToFirst();
+			cursor.moveToFirst();
 			do {
 
-				String chiDefTypes = cursorT71.getString(0);
-				String chiDefinitions = cursorT71.getString(1);
+				String chiDefTypes = cursor.getString(0);
+				String chiDefinitions = cursor.getString(1);
 				
 				if (chiDefTypes.trim().length() > 0 && chiDefinitions.length() > 0) {
 					
@@ -2088,42 +2088,42 @@ public class MyDBHelper extends SQLiteOpenHelper {
 								chiDefinition = modifyTheDefinition(chiDefinition);
 								
 								if (chiDefType.equals("c"))
-									grammarDictModels.put(chiDefType, chiDefinition.replace(",", ", "));
+									chiDefDictModels.put(chiDefType, chiDefinition.replace(",", ", "));
 								else
-									grammarDictModels.put(chiDefType, chiDefinition);
+									chiDefDictModels.put(chiDefType, chiDefinition);
 							}
 						}
 					}
 				}
 
-			} while (cursorT71.moveToNext());
+			} while (cursor.moveToNext());
 		}
 
-		cursorT71.close();
+		cursor.close();
 
-		return grammarDictModels;
+		return chiDefDictModels;
 	}
 	
 	public LinkedHashMap<String, ArrayList<String>> getEnglishExplanation(int word_id, boolean limitList) {
 
-		Cursor cursorTy;
+		Cursor cursor;
 
 		LinkedHashMap<String, ArrayList<String>> usDefListModel = new LinkedHashMap<String, ArrayList<String>>();
 
 		if (!isEnglish(word_id))
 			return usDefListModel;
 
-		cursorTy = myDataBase.rawQuery(
+		cursor = myDataBase.rawQuery(
 				"SELECT engPosTypes, engExplanations FROM engWordList WHERE _id = ? ;",
 				new String[] { word_id + "" });
 
-		if (cursorTy.getCount() > 0) {
-			cursorTy.moveToFirst();
+		if (cursor.getCount() > 0) {
+			cursor.moveToFirst();
 
 			do {
 
-				String explanations = cursorTy.getString(1);
-				String posTypes = cursorTy.getString(0);
+				String explanations = cursor.getString(1);
+				String posTypes = cursor.getString(0);
 
 				if (explanations.trim().length() > 0 && posTypes.length() > 0) {					
 					
@@ -2163,10 +2163,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 				}
-			} while (cursorTy.moveToNext());
+			} while (cursor.moveToNext());
 		}
 
-		cursorTy.close();
+		cursor.close();
 
 		return usDefListModel;
 	}
@@ -2178,35 +2178,35 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 	public ArrayList<ExampleSentenceList> getExampleSentence(int word_id, String word, boolean bNeedLimited,
 			int which_NO_explanation) {
-		Cursor cursorT9;
+		Cursor cursor;
 
 		String queryString;
 		ArrayList<ExampleSentenceList> exampleSentences = new ArrayList<ExampleSentenceList>();
-		String bLimit = " LIMIT 4";
+		String limitClause = " LIMIT 4";
 
 		if (!bNeedLimited)
-			bLimit = "";
+			limitClause = "";
 
 		queryString = "SELECT DISTINCT sentenceList.english, sentenceList.translation "
 			+ "FROM exampleList, sentenceList WHERE "
 			+ "exampleList.sentenceList_id = sentenceList._id "
-			+ "AND exampleList.wordList_id = " + word_id + "  " + bLimit + ";";
+			+ "AND exampleList.wordList_id = " + word_id + "  " + limitClause + ";";
 
 		if (which_NO_explanation != 0)
 			queryString = "SELECT DISTINCT sentenceList.english, sentenceList.translation "
 				+ "FROM exampleList, sentenceList WHERE "
 				+ "exampleList.sentenceList_id = sentenceList._id AND exampleList.wordList_id = "
-				+ word_id + " AND explainOrder=" + which_NO_explanation + " " + bLimit + ";";
+				+ word_id + " AND explainOrder=" + which_NO_explanation + " " + limitClause + ";";
 
-		cursorT9 = myDataBase.rawQuery(queryString, null);
+		cursor = myDataBase.rawQuery(queryString, null);
 
-		if (cursorT9.getCount() > 0) {
-			cursorT9.moveToFirst();
+		if (cursor.getCount() > 0) {
+			cursor.moveToFirst();
 
 			do {
 
-				String originalString = cursorT9.getString(0); 
-				String decryptedString = StringDecrypter.decrypt(cursorT9.getString(1));
+				String originalString = cursor.getString(0); 
+				String decryptedString = StringDecrypter.decrypt(cursor.getString(1));
 
 				boolean isSame = false;
 				for (ExampleSentenceList eSL : exampleSentences) {
@@ -2218,10 +2218,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 				if (!isSame)
 					exampleSentences.add(new ExampleSentenceList(originalString, decryptedString));				
-			} while (cursorT9.moveToNext());
+			} while (cursor.moveToNext());
 		}
 
-		cursorT9.close();
+		cursor.close();
 
 		return exampleSentences;
 	}
@@ -2234,15 +2234,15 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 		try {
 
-			String bLimit = " LIMIT 4";
+			String limitClause = " LIMIT 4";
 
 			if (!limitList)
-				bLimit = "";
+				limitClause = "";
 
 			queryString = "SELECT rusWordList._id, rusWordList.displayWord, "
 					+ "posTypes, explanations, chiDefTypes, chiDefinitions FROM relationList, rusWordList "
 					+ "WHERE relationList.linkage_id = rusWordList._id AND relationList.wordList_id = "
-					+ word_id + (bLimit) + ";";
+					+ word_id + (limitClause) + ";";
 
 			cursorRW = myDataBase.rawQuery(queryString, null);
 
@@ -2296,27 +2296,27 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					if (displayText.length() == 0) {
 
 						// falls back to the word's Chinese definition types and texts
-						String fallbackTypes = cursorRW.getString(4);
-						String fallbackTexts = cursorRW.getString(5);
+						String chiDefTypes = cursorRW.getString(4);
+						String chiDefinitions = cursorRW.getString(5);
 
-						if (fallbackTypes.trim().length() > 0 && fallbackTexts.length() > 0) {
-							String[] explode_fallbackTypes = fallbackTypes.split(POS_DELIMILTER);
-							String[] explode_fallbackTexts = fallbackTexts.split(POS_DELIMILTER);
+						if (chiDefTypes.trim().length() > 0 && chiDefinitions.length() > 0) {
+							String[] explode_chiDefTypes = chiDefTypes.split(POS_DELIMILTER);
+							String[] explode_chiDefinitions = chiDefinitions.split(POS_DELIMILTER);
 							
-							if (explode_fallbackTypes.length == explode_fallbackTexts.length) {
+							if (explode_chiDefTypes.length == explode_chiDefinitions.length) {
 
-								for (int a=0; a<explode_fallbackTypes.length; a++) {
+								for (int a=0; a<explode_chiDefTypes.length; a++) {
 
-									String word_type_code = explode_fallbackTypes[a].trim();
-									String explanation_text = explode_fallbackTexts[a].trim();
+									String chiDefType_code = explode_chiDefTypes[a].trim();
+									String chiDefinition = explode_chiDefinitions[a].trim();
 
-									if (word_type_code.length() != 0 && explanation_text.length() != 0) {
+									if (chiDefType_code.length() != 0 && chiDefinition.length() != 0) {
 										
 										SharedClass.chiDefType(
-												StringDecrypter.decryptEncryptedCode(word_type_code, Integer.parseInt(_id)));
+												StringDecrypter.decryptEncryptedCode(chiDefType_code, Integer.parseInt(_id)));
 
 										if (displayText.length() == 0){
-											displayText = modifyTheDefinition(explanation_text);
+											displayText = modifyTheDefinition(chiDefinition);
 
 											break;
 										}
@@ -2346,7 +2346,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 	}
 
 	public ArrayList<String> getWordDefinitionList(int word_id, int which_NO_explanation) {
-		Cursor cursorT8;
+		Cursor cursor;
 
 		ArrayList<String> definition = new ArrayList<String>();
 		String explanations = "";
@@ -2355,15 +2355,15 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		if (isEnglish(word_id))
 			queryString = "SELECT  explanations FROM engWordList WHERE engWordList._id = " + word_id + " ;";
 
-		cursorT8 = myDataBase.rawQuery(queryString, null);
+		cursor = myDataBase.rawQuery(queryString, null);
 
-		if (cursorT8.getCount() > 0) {
-			cursorT8.moveToFirst();
+		if (cursor.getCount() > 0) {
+			cursor.moveToFirst();
 
 			int iDefCount = 0;
 			do {
 
-				explanations = cursorT8.getString(0);
+				explanations = cursor.getString(0);
 
 				if (explanations.trim().length() > 0) {
 					String[] temps = explanations.split(POS_DELIMILTER);
@@ -2407,9 +2407,9 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						}
 					}
 				}
-			} while (cursorT8.moveToNext());
+			} while (cursor.moveToNext());
 		}
-		cursorT8.close();
+		cursor.close();
 
 		Collections.sort(definition, new Comparator<String>() {
 			public int compare(String s1, String s2) {
@@ -2435,7 +2435,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 		try {
 			String trimmedWord = word.trim().toLowerCase();
-			String tempWord1 = "";
+			String input_word = "";
 			int engStart = -1;
 			int engEnd = -1;
 			int rusStart = -1;
@@ -2444,16 +2444,16 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			if (trimmedWord.length() > 0) {
 				if (trimmedWord.length() > 1
 						&& !("" + trimmedWord.charAt(1)).equals("%") && !("" + trimmedWord.charAt(1)).equals("_"))
-					tempWord1 = trimmedWord.substring(0, 2);
+					input_word = trimmedWord.substring(0, 2);
 				else if (trimmedWord.length() > 0)
-					tempWord1 = trimmedWord.substring(0, 1);
+					input_word = trimmedWord.substring(0, 1);
 
 				for (int i = ENG_IDX_START; i < RUS_IDX_START; i++) {
 
-					if (tempWord1.equals(termIndexList[i].getIndexWord())) {
+					if (input_word.equals(termIndexList[i].getIndexWord())) {
 						engStart = termIndexList[i].getIndexListId();
 
-						if (tempWord1.trim().length() == 1){
+						if (input_word.trim().length() == 1){
 							for (int j = i+1; j <= RUS_IDX_START; j++) { 
 								if (termIndexList[j].getIndexWord().length() == 1){
 									engEnd = termIndexList[j].getIndexListId();
@@ -2469,10 +2469,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				}
 
 				for (int i = RUS_IDX_START; i < TOTAL_TERM_IDX; i++) {
-					if (tempWord1.equals(termIndexList[i].getIndexWord())) {
+					if (input_word.equals(termIndexList[i].getIndexWord())) {
 						rusStart = termIndexList[i].getIndexListId();
 
-						if (tempWord1.trim().length() == 1){
+						if (input_word.trim().length() == 1){
 							for (int j = i+1; j <= TOTAL_TERM_IDX; j++) { 
 								if (termIndexList[j].getIndexWord().length() == 1){
 									rusEnd = termIndexList[j].getIndexListId();
@@ -2596,19 +2596,19 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		word = word_stripped.trim().toLowerCase();
 
 		if (word.length() > 0) {
-			String secondWord = "";
+			String input_word = "";
 			if (word.length() > 1)
-				secondWord = word.substring(0, 2);
+				input_word = word.substring(0, 2);
 			else if (word.length() > 0)
-				secondWord = word.substring(0, 1);
+				input_word = word.substring(0, 1);
 
 			if (checkLang.equals("") || checkLang.equals(myContext.getString(R.string.lang1))) {
 
 				for (int i = ENG_IDX_START; i < RUS_IDX_START; i++) {
-					if (secondWord.equals(termIndexList[i].getIndexWord())) {
+					if (input_word.equals(termIndexList[i].getIndexWord())) {
 						engStart = termIndexList[i].getIndexListId();
 
-						if (secondWord.trim().length() == 1){
+						if (input_word.trim().length() == 1){
 							for (int j = i+1; j <= RUS_IDX_START; j++) { 
 								if (termIndexList[j].getIndexWord().length() == 1){
 									engEnd = termIndexList[j].getIndexListId();
@@ -2627,10 +2627,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			if (checkLang.equals("") || checkLang.equals(myContext.getString(R.string.lang2))) {
 
 				for (int i = RUS_IDX_START; i < TOTAL_TERM_IDX; i++) {
-					if (secondWord.equals(termIndexList[i].getIndexWord())) {
+					if (input_word.equals(termIndexList[i].getIndexWord())) {
 						rusStart = termIndexList[i].getIndexListId();
 
-						if (secondWord.trim().length() == 1){
+						if (input_word.trim().length() == 1){
 							for (int j = i+1; j <= TOTAL_TERM_IDX; j++) { 
 								if (termIndexList[j].getIndexWord().length() == 1){
 									rusEnd = termIndexList[j].getIndexListId();
@@ -2650,17 +2650,17 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 				word = SearchResultList.removeAccents(word_stripped).trim().toLowerCase();
 				if (word.length() > 1)
-					secondWord = word.substring(0, 2);
+					input_word = word.substring(0, 2);
 				else if (word.length() > 0)
-					secondWord = word.substring(0, 1);
+					input_word = word.substring(0, 1);
 
 				if (checkLang.equals("") || checkLang.equals(myContext.getString(R.string.lang1))) {
 
 					for (int i = ENG_IDX_START; i < RUS_IDX_START; i++) {
-						if (secondWord.equals(termIndexList[i].getIndexWord())) {
+						if (input_word.equals(termIndexList[i].getIndexWord())) {
 							engStart = termIndexList[i].getIndexListId();
 
-							if (secondWord.trim().length() == 1){
+							if (input_word.trim().length() == 1){
 								for (int j = i+1; j <= RUS_IDX_START; j++) { 
 									if (termIndexList[j].getIndexWord().length() == 1){
 										engEnd = termIndexList[j].getIndexListId();
@@ -2679,10 +2679,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 				if (checkLang.equals("") || checkLang.equals(myContext.getString(R.string.lang2))) {
 
 					for (int i = RUS_IDX_START; i < TOTAL_TERM_IDX; i++) {
-						if (secondWord.equals(termIndexList[i].getIndexWord())) {
+						if (input_word.equals(termIndexList[i].getIndexWord())) {
 							rusStart = termIndexList[i].getIndexListId();
 
-							if (secondWord.trim().length() == 1){
+							if (input_word.trim().length() == 1){
 								for (int j = i+1; j <= TOTAL_TERM_IDX; j++) { 
 									if (termIndexList[j].getIndexWord().length() == 1){
 										rusEnd = termIndexList[j].getIndexListId();
