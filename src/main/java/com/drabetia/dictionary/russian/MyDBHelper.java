@@ -1704,9 +1704,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		
 		Cursor cursorT;
 		
-		String queryString = "";
-		
-		queryString = "SELECT DISTINCT(engWordList._id), engWordList.displayWord "
+		String queryString = "SELECT DISTINCT(engWordList._id), engWordList.displayWord "
 				+ "FROM indexWordList, ref_indexWordList, engWordList "
 				+ "WHERE indexWordList._id >= ? AND indexWordList._id < ? "
 				+ "AND indexWordList._id = ref_indexWordList.indexWordList_id "
@@ -1725,12 +1723,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					
 					String displayWordNoAccent = SearchResultList.removeAccents(displayWord);
 					if (displayWord.trim().length() > original_word.length()){
-						String potential1 = displayWordNoAccent;
-						String potential2 = displayWordNoAccent.toLowerCase();
-						String potential3 = original_word_no_accent.toLowerCase();
-						
-						suggestionsList.add(new SearchResultList(word_id, displayWord, potential1, "",
-								potential2.indexOf(potential3)));
+						suggestionsList.add(new SearchResultList(word_id, displayWord, displayWordNoAccent, "",
+								displayWordNoAccent.toLowerCase().indexOf(original_word_no_accent.toLowerCase())));
 					}
 					else
 						suggestionsList.add(new SearchResultList(word_id, displayWord, displayWordNoAccent, "", -1));
@@ -1759,12 +1753,8 @@ public class MyDBHelper extends SQLiteOpenHelper {
 					
 					String displayWordNoAccent = SearchResultList.removeAccents(displayWord);
 					if (displayWord.trim().length() > original_word.length()){
-						String potential1 = displayWordNoAccent;
-						String potential2 = displayWordNoAccent.toLowerCase();
-						String potential3 = original_word_no_accent.toLowerCase();
-						
-						suggestionsList.add(new SearchResultList(word_id, displayWord, potential1, "",
-								potential2.indexOf(potential3)));
+						suggestionsList.add(new SearchResultList(word_id, displayWord, displayWordNoAccent, "",
+								displayWordNoAccent.toLowerCase().indexOf(original_word_no_accent.toLowerCase())));
 					}
 					else
 						suggestionsList.add(new SearchResultList(word_id, displayWord, displayWordNoAccent, "", -1));
@@ -1869,8 +1859,6 @@ public class MyDBHelper extends SQLiteOpenHelper {
 		Cursor cursor;		
 
 		HashMap<String, String> definitionModel = new HashMap<String, String>();
-
-		cursor = null;
 
 		String queryString = "SELECT displayWord FROM rusWordList WHERE _id = ?;";
  
@@ -2242,7 +2230,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 			queryString = "SELECT rusWordList._id, rusWordList.displayWord, "
 					+ "posTypes, explanations, chiDefTypes, chiDefinitions FROM relationList, rusWordList "
 					+ "WHERE relationList.linkage_id = rusWordList._id AND relationList.wordList_id = "
-					+ word_id + (limitClause) + ";";
+					+ word_id + limitClause + ";";
 
 			cursorRW = myDataBase.rawQuery(queryString, null);
 
@@ -2504,11 +2492,10 @@ public class MyDBHelper extends SQLiteOpenHelper {
 						if (cursorT.getCount() > 0) {
 							cursorT.moveToFirst();
 
-							String original_word = word;
-							String sl = SearchResultList.removeAccents(original_word);
+							String sl = SearchResultList.removeAccents(word);
 							
 							try{
-								sl = soundex.soundex(SearchResultList.removeAccents(original_word));
+								sl = soundex.soundex(SearchResultList.removeAccents(word));
 							} catch (Exception e) {
 								
 							}
@@ -2517,7 +2504,7 @@ public class MyDBHelper extends SQLiteOpenHelper {
 								String _id = cursorT.getString(0);
 								String displayWord = cursorT.getString(1);
 
-								double score = SharedClass.diceCoefficient(original_word, displayWord);
+								double score = SharedClass.diceCoefficient(word, displayWord);
 								
 								String sl1 = SearchResultList.removeAccents(displayWord);
 								
@@ -2549,12 +2536,11 @@ public class MyDBHelper extends SQLiteOpenHelper {
 
 					if (cursorT.getCount() > 0) {
 						cursorT.moveToFirst();
-						String original_word = word;
 						do {
 							String _id = cursorT.getString(0);
 							String displayWord = cursorT.getString(1);
 
-							double score = SharedClass.diceCoefficient(original_word, displayWord);
+							double score = SharedClass.diceCoefficient(word, displayWord);
 
 							if (score > 0) {
 								simListList.add(new SearchResultList(Integer.parseInt(_id), displayWord, score));
